@@ -20,7 +20,8 @@ final class IdSequence
 	 * Reads every public field of the type by its name, in name order, and asserts that each holds
 	 * the next id of the sequence. Reading a blank final runs the type's static block first.
 	 */
-	static void assertSequence(Class<?> type, int first, int jumpFrom, int jumpTo, int last) throws IllegalAccessException
+	static void assertSequence(Class<?> type, int first, int jumpFrom, int jumpTo, int last)
+		throws IllegalAccessException
 	{
 		Field[] fields = type.getFields();
 		Arrays.sort(fields, Comparator.comparing(Field::getName));
