@@ -3,7 +3,7 @@ package b.a;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a caller reads a drawable's id by its name from DrawableIds.
+ * A caller reads a drawable's id by its name from DrawableIds.
  */
 class DrawableIdsTest
 {

@@ -3,7 +3,7 @@ package b.a;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a caller reads a string's id by its name from StringIds.
+ * A caller reads a string's id by its name from StringIds.
  */
 class StringIdsTest
 {
